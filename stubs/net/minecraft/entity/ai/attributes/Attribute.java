@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

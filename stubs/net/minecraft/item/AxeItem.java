@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+
+	public float func_234675_d_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

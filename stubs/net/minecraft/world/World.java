@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world;
+
+public abstract class World {
+}

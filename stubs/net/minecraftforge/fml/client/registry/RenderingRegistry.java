@@ -1,0 +1,15 @@
+// stand-in
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, EntityRenderer>> FACTORIES = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, EntityRenderer> factory) {
+		FACTORIES.put(type, factory);
+	}
+}
