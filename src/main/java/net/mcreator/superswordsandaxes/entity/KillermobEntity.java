@@ -75,10 +75,7 @@ public class KillermobEntity extends SuperSwordsAndAxesModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the killerwoods biome gets this spawn; every other biome returns before the spawner
 		// list is touched.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("super_swords_and_axes:killerwoods").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("super_swords_and_axes:killerwoods").equals(event.getName()))
 			return;
 		// Weight 20, group size exactly 1 (min and max both 1), in the monster category.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
