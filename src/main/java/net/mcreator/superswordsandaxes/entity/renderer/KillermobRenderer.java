@@ -22,7 +22,7 @@ public class KillermobRenderer {
 				// Biped model with no inflation, shadow radius 0.5.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("super_swords_and_axes:textures/6da4075e2d44a53c.png");
+						return new ResourceLocation("super_swords_and_axes:textures/killermob.png");
 					}
 				};
 				// Armor layer uses models inflated by 0.5 (leggings) and 1.0 (other pieces) so the
