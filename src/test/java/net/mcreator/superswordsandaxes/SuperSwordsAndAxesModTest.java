@@ -41,19 +41,19 @@ public class SuperSwordsAndAxesModTest {
 		assertEquals(2, ForgeRegistries.ENTITIES.getKeys().size());
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			assertSame(SuperitemsItemGroup.tab, ForgeRegistries.ITEMS.getValue(key).func_77640_w());
-		assertSame(KillerItem.block, SuperitemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KillerItem.item, SuperitemsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void killerIsASwordRepairedWithNethmiond() {
-		SwordItem sword = (SwordItem) KillerItem.block;
+		SwordItem sword = (SwordItem) KillerItem.item;
 		assertEquals(51f, sword.func_200894_d(), 0);
-		assertTrue(sword.func_200891_d().func_200924_f().test(new ItemStack(NethmiondItem.block)));
+		assertTrue(sword.func_200891_d().func_200924_f().test(new ItemStack(NethmiondItem.item)));
 	}
 
 	@Test
 	public void killeraxeIsAnAxeOfItsTier() {
-		assertEquals(79f, ((AxeItem) KilleraxeItem.block).func_234675_d_(), 0);
+		assertEquals(79f, ((AxeItem) KilleraxeItem.item).func_234675_d_(), 0);
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class SuperSwordsAndAxesModTest {
 	public void killermobDropsOneNethmiondWhenItDies() {
 		KillermobEntity.CustomEntity mob = mob();
 		mob.func_70097_a(new DamageSource("generic"), 12);
-		assertSame(NethmiondItem.block, mob.drops.get(0).func_77973_b());
+		assertSame(NethmiondItem.item, mob.drops.get(0).func_77973_b());
 	}
 
 	@Test

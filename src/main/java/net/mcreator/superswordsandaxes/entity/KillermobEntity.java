@@ -174,7 +174,7 @@ public class KillermobEntity extends SuperSwordsAndAxesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death, on top of whatever the parent drop logic
 			// gives, regardless of looting.
-			this.func_199701_a_(new ItemStack(NethmiondItem.block));
+			this.func_199701_a_(new ItemStack(NethmiondItem.item));
 		}
 
 		@Override

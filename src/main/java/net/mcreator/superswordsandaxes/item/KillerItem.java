@@ -16,7 +16,7 @@ public class KillerItem extends SuperSwordsAndAxesModElements.ModElement {
 	 * events.
 	 */
 	@ObjectHolder("super_swords_and_axes:killer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillerItem(SuperSwordsAndAxesModElements instance) {
 		super(instance, 1);
 	}
@@ -49,7 +49,7 @@ public class KillerItem extends SuperSwordsAndAxesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SuperitemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("killer"));

@@ -57,7 +57,7 @@ public class KillerarmorItem extends SuperSwordsAndAxesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSwordsAndAxesModElements.ModElement.Tag
 public class KilleraxeItem extends SuperSwordsAndAxesModElements.ModElement {
 	@ObjectHolder("super_swords_and_axes:killeraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KilleraxeItem(SuperSwordsAndAxesModElements instance) {
 		super(instance, 7);
 	}
@@ -42,7 +42,7 @@ public class KilleraxeItem extends SuperSwordsAndAxesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NethmiondItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SuperitemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("killeraxe"));

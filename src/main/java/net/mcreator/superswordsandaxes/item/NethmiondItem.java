@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSwordsAndAxesModElements.ModElement.Tag
 public class NethmiondItem extends SuperSwordsAndAxesModElements.ModElement {
 	@ObjectHolder("super_swords_and_axes:nethmiond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethmiondItem(SuperSwordsAndAxesModElements instance) {
 		super(instance, 3);
 	}

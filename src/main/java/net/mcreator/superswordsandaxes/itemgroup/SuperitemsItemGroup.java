@@ -15,7 +15,7 @@ public class SuperitemsItemGroup extends SuperSwordsAndAxesModElements.ModElemen
 	public void initElements() {
 		tab = new ItemGroup("tabsuperitems") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(KillerItem.block);
+				return new ItemStack(KillerItem.item);
 			}
 		};
 	}
