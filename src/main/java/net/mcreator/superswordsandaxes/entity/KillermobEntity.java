@@ -97,7 +97,7 @@ public class KillermobEntity extends SuperSwordsAndAxesModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			// Movement speed 0.3, health 12, armor 1, attack damage 4, knockback resistance 0.1,
+			// Movement speed 0.3, health 12, armor 1, attack damage 4, attack knockback 0.1,
 			// layered on the base mob attributes.
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 12);
