@@ -60,7 +60,7 @@ public class SuperSwordsAndAxesModTest {
 	public void killerarmorTakesItsSlotsDurabilityAndTextureLayer() {
 		Item[] pieces = {KillerarmorItem.helmet, KillerarmorItem.body, KillerarmorItem.legs, KillerarmorItem.boots};
 		int[] durability = {275, 400, 375, 325};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			String texture = pieces[i].getArmorTexture(null, null, ((ArmorItem) pieces[i]).func_185083_B_(), null);
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertTrue(texture.endsWith(i == 2 ? "2.png" : "1.png"));
